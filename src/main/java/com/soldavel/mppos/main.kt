@@ -1,0 +1,22 @@
+package com.soldavel.mppos
+
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import easymppos.app.shared.generated.resources.Res
+import easymppos.app.shared.generated.resources.logo
+import org.jetbrains.compose.resources.painterResource
+
+/**
+ * Closing the window exits the whole application, and the icon is the logo drawable from the
+ * shared module's generated Res.
+ */
+fun main() = application {
+    Window(
+        onCloseRequest = ::exitApplication,
+        title =  "PhoneControl POS",
+        icon = painterResource(Res.drawable.logo)
+
+        ) {
+        App()
+    }
+}
