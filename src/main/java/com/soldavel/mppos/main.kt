@@ -2,8 +2,8 @@ package com.soldavel.mppos
 
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
-import easymppos.app.shared.generated.resources.Res
-import easymppos.app.shared.generated.resources.logo
+import welvirix.app.desktopapp.generated.resources.Res
+import welvirix.app.desktopapp.generated.resources.logo
 import org.jetbrains.compose.resources.painterResource
 
 /**

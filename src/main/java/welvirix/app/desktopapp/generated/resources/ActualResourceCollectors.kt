@@ -7,10 +7,11 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Each map is created empty on first access, and that same instance is returned after that.
+ * Each map is created on first access, empty but for the logo in the drawable one, and that same
+ * instance is returned after that.
  */
 private val drawableResourcesMap: Lazy<MutableMap<String, DrawableResource>> = lazy {
-    mutableMapOf()
+    mutableMapOf("logo" to Res.drawable.logo)
 }
 
 /**
