@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.painterResource
 
 /**
  * Closing the window exits the whole application, and the icon is the logo drawable from the
- * shared module's generated Res.
+ * project's Res.
  */
 fun main() = application {
     Window(
